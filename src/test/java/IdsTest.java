@@ -21,6 +21,7 @@ public class IdsTest
     @Test
     public void idsAreDistinctIntConstants() throws Exception
     {
+        int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         Map<Integer, String> seen = new HashMap<>();
         for (Class<?> type : new Class<?>[] {MainIds.class, DialogIds.class, ExtraIds.class,
                 MiscIds.class, SettingsIds.class})
@@ -28,7 +29,6 @@ public class IdsTest
             for (Field field : type.getDeclaredFields())
             {
                 String name = type.getSimpleName() + "." + field.getName();
-                int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
                 assertEquals(name, publicStaticFinal, field.getModifiers() & publicStaticFinal);
                 assertEquals(name, int.class, field.getType());
                 assertNull(name + " shares its value", seen.put(field.getInt(null), name));
